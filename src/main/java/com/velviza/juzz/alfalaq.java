@@ -1,0 +1,20 @@
+package com.velviza.juzz;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+/**
+ * Surah 113, Al-Falaq: its name and its Arabic text, verse by verse with each verse's number.
+ */
+public class alfalaq extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alfalaq);
+
+        //buat menghilangkan bar atas stausseperti battery dan waktu
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+}

@@ -1,0 +1,20 @@
+package com.velviza.juzz;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+/**
+ * Surah 108, Al-Kautsar: its name and its Arabic text, verse by verse with each verse's number.
+ */
+public class alkautsar extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alkautsar);
+
+        //buat menghilangkan bar atas stausseperti battery dan waktu
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+}
