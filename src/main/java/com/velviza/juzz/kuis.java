@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class kuis extends Activity implements OnClickListener{
     Button pindah,proses;
-    CheckBox cekmanusia,cekikhlas,cekkudangperang,cekharikiamat;
+    CheckBox cekmanusia,cekikhlas,cekkudaperang,cekharikiamat;
     TextView outputnilai;
     String nilai;
     @Override
@@ -40,9 +40,7 @@ public class kuis extends Activity implements OnClickListener{
         proses = (Button)findViewById(R.id.proses);
         cekmanusia = (CheckBox)findViewById(R.id.cmanusia);
         cekikhlas = (CheckBox)findViewById(R.id.cikhlas);
-        // The field is called cekkudangperang but the layout id is ckudaperang. Keep the id as it
-        // is when renaming the field.
-        cekkudangperang = (CheckBox)findViewById(R.id.ckudaperang);
+        cekkudaperang = (CheckBox)findViewById(R.id.ckudaperang);
         cekharikiamat = (CheckBox)findViewById(R.id.charikiamat);
         outputnilai = (TextView)findViewById(R.id.tnilai);
         proses.setOnClickListener(this);
@@ -53,23 +51,23 @@ public class kuis extends Activity implements OnClickListener{
      * pair or triple branch and shows "0". A lone wrong box, or nothing ticked, also shows "0".
      */
     public void onClick(View klik){
-        if(cekmanusia.isChecked()==true && cekkudangperang.isChecked()==true &&cekikhlas.isChecked()==true && cekharikiamat.isChecked()==true ){
+        if(cekmanusia.isChecked()==true && cekkudaperang.isChecked()==true &&cekikhlas.isChecked()==true && cekharikiamat.isChecked()==true ){
             outputnilai.setText("0");
 
         }
-        else if(cekmanusia.isChecked()==true && cekkudangperang.isChecked()==true && cekikhlas.isChecked()==true){
+        else if(cekmanusia.isChecked()==true && cekkudaperang.isChecked()==true && cekikhlas.isChecked()==true){
 
             outputnilai.setText("0");
         }
-        else if(cekmanusia.isChecked()==true && cekkudangperang.isChecked()==true && cekharikiamat.isChecked()==true){
+        else if(cekmanusia.isChecked()==true && cekkudaperang.isChecked()==true && cekharikiamat.isChecked()==true){
 
             outputnilai.setText("0");
         }
-        else if(cekkudangperang.isChecked()==true && cekikhlas.isChecked()==true && cekharikiamat.isChecked()==true){
+        else if(cekkudaperang.isChecked()==true && cekikhlas.isChecked()==true && cekharikiamat.isChecked()==true){
 
             outputnilai.setText("0");
         }
-        else if(cekmanusia.isChecked()==true && cekkudangperang.isChecked()==true){
+        else if(cekmanusia.isChecked()==true && cekkudaperang.isChecked()==true){
 
             outputnilai.setText("0");
         }
@@ -81,11 +79,11 @@ public class kuis extends Activity implements OnClickListener{
 
             outputnilai.setText("0");
         }
-        else if(cekikhlas.isChecked()==true && cekkudangperang.isChecked()==true){
+        else if(cekikhlas.isChecked()==true && cekkudaperang.isChecked()==true){
 
             outputnilai.setText("0");
         }
-        else if(cekharikiamat.isChecked()==true && cekkudangperang.isChecked()==true){
+        else if(cekharikiamat.isChecked()==true && cekkudaperang.isChecked()==true){
 
             outputnilai.setText("0");
         }
@@ -97,7 +95,7 @@ public class kuis extends Activity implements OnClickListener{
 
             outputnilai.setText("0");
         }
-        else if(cekkudangperang.isChecked()==true){
+        else if(cekkudaperang.isChecked()==true){
 
             outputnilai.setText("0");
         }
@@ -117,7 +115,7 @@ public class kuis extends Activity implements OnClickListener{
         // The boxes are unticked after scoring, so every try starts from an empty sheet. The shown
         // score stays until the next press.
         cekmanusia.setChecked(false);
-        cekkudangperang.setChecked(false);
+        cekkudaperang.setChecked(false);
         cekikhlas.setChecked(false);
         cekharikiamat.setChecked(false);
 
