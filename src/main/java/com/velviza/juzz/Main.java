@@ -25,7 +25,7 @@ public class Main extends Activity {
 
         // pindah is reused for each button. Each listener builds its own intent and never reads
         // the field, so reassigning it leaves the earlier clicks as they were.
-        pindah = (Button) findViewById(R.id.Bacaan);
+        pindah = findViewById(R.id.Bacaan);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class Main extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.About);
+        pindah = findViewById(R.id.About);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class Main extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.kuis);
+        pindah = findViewById(R.id.kuis);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

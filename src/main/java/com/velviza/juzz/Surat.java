@@ -30,7 +30,7 @@ public class Surat extends Activity {
 
         // Each button id is paired by hand with a target class. The ids and class names are not
         // always spelled alike, so check both sides when adding or renaming a surah.
-        pindah = (Button) findViewById(R.id.annaas);
+        pindah = findViewById(R.id.annaas);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.alfalaq);
+        pindah = findViewById(R.id.alfalaq);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.alikhlash);
+        pindah = findViewById(R.id.alikhlash);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.allahab);
+        pindah = findViewById(R.id.allahab);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.annashr);
+        pindah = findViewById(R.id.annashr);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.alkafirun);
+        pindah = findViewById(R.id.alkafirun);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class Surat extends Activity {
 
         // The id here is alkausar but the class is alkautsar. Renaming only one side breaks this
         // pair.
-        pindah = (Button) findViewById(R.id.alkausar);
+        pindah = findViewById(R.id.alkausar);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.almaun);
+        pindah = findViewById(R.id.almaun);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.alfil);
+        pindah = findViewById(R.id.alfil);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.alquraish);
+        pindah = findViewById(R.id.alquraish);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.alhumazah);
+        pindah = findViewById(R.id.alhumazah);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.alasr);
+        pindah = findViewById(R.id.alasr);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.attakasur);
+        pindah = findViewById(R.id.attakasur);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.alqoriah);
+        pindah = findViewById(R.id.alqoriah);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.aladiyat);
+        pindah = findViewById(R.id.aladiyat);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class Surat extends Activity {
             }
         });
 
-        pindah = (Button) findViewById(R.id.alzalzalah);
+        pindah = findViewById(R.id.alzalzalah);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,7 +27,7 @@ public class kui5 extends Activity implements OnClickListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        pindah = (Button) findViewById(R.id.exit);
+        pindah = findViewById(R.id.exit);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,12 +38,12 @@ public class kui5 extends Activity implements OnClickListener {
 
         // These ids must exist in activity_kui5, or the first click on proses throws on a null
         // view.
-        proses=(Button)findViewById(R.id.proses);
-        cekmanusia=(CheckBox)findViewById(R.id.cmanusia);
-        cekikhlas=(CheckBox)findViewById(R.id.cikhlas);
-        cekkudaperang=(CheckBox)findViewById(R.id.ckudaperang);
-        cekharikiamat=(CheckBox)findViewById(R.id.charikiamat);
-        outputnilai=(TextView)findViewById(R.id.tnilai);
+        proses=findViewById(R.id.proses);
+        cekmanusia=findViewById(R.id.cmanusia);
+        cekikhlas=findViewById(R.id.cikhlas);
+        cekkudaperang=findViewById(R.id.ckudaperang);
+        cekharikiamat=findViewById(R.id.charikiamat);
+        outputnilai=findViewById(R.id.tnilai);
         proses.setOnClickListener(this);
     }
 

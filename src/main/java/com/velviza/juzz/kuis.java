@@ -27,7 +27,7 @@ public class kuis extends Activity implements OnClickListener{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        pindah = (Button) findViewById(R.id.next);
+        pindah = findViewById(R.id.next);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,12 +37,12 @@ public class kuis extends Activity implements OnClickListener{
             }
         });
 
-        proses = (Button)findViewById(R.id.proses);
-        cekmanusia = (CheckBox)findViewById(R.id.cmanusia);
-        cekikhlas = (CheckBox)findViewById(R.id.cikhlas);
-        cekkudaperang = (CheckBox)findViewById(R.id.ckudaperang);
-        cekharikiamat = (CheckBox)findViewById(R.id.charikiamat);
-        outputnilai = (TextView)findViewById(R.id.tnilai);
+        proses = findViewById(R.id.proses);
+        cekmanusia = findViewById(R.id.cmanusia);
+        cekikhlas = findViewById(R.id.cikhlas);
+        cekkudaperang = findViewById(R.id.ckudaperang);
+        cekharikiamat = findViewById(R.id.charikiamat);
+        outputnilai = findViewById(R.id.tnilai);
         proses.setOnClickListener(this);
     }
 

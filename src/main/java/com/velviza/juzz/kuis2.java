@@ -28,7 +28,7 @@ public class kuis2 extends Activity implements OnClickListener{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        pindah2 = (Button) findViewById(R.id.next);
+        pindah2 = findViewById(R.id.next);
         pindah2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,12 +37,12 @@ public class kuis2 extends Activity implements OnClickListener{
             }
         });
 
-        proses2=(Button)findViewById(R.id.proses);
-        cekannas=(CheckBox)findViewById(R.id.cannas);
-        cekalikhlas=(CheckBox)findViewById(R.id.calikhlas);
-        cekaladiyat=(CheckBox)findViewById(R.id.caladiyat);
-        cekallahab=(CheckBox)findViewById(R.id.callahab);
-        outputnilai=(TextView)findViewById(R.id.tnilai);
+        proses2=findViewById(R.id.proses);
+        cekannas=findViewById(R.id.cannas);
+        cekalikhlas=findViewById(R.id.calikhlas);
+        cekaladiyat=findViewById(R.id.caladiyat);
+        cekallahab=findViewById(R.id.callahab);
+        outputnilai=findViewById(R.id.tnilai);
         proses2.setOnClickListener(this);
     }
 

@@ -27,7 +27,7 @@ public class kuis3 extends Activity implements OnClickListener{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        pindah = (Button) findViewById(R.id.next);
+        pindah = findViewById(R.id.next);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,12 +36,12 @@ public class kuis3 extends Activity implements OnClickListener{
             }
         });
 
-        proses = (Button)findViewById(R.id.proses);
-        cekanas1 = (CheckBox)findViewById(R.id.canas1);
-        cekikhlas1 = (CheckBox)findViewById(R.id.cikhlas1);
-        cekaladiyatt = (CheckBox)findViewById(R.id.caladiyatt);
-        cekalfalaq1 = (CheckBox)findViewById(R.id.calfalaq1);
-        outputnilai = (TextView)findViewById(R.id.tnilai);
+        proses = findViewById(R.id.proses);
+        cekanas1 = findViewById(R.id.canas1);
+        cekikhlas1 = findViewById(R.id.cikhlas1);
+        cekaladiyatt = findViewById(R.id.caladiyatt);
+        cekalfalaq1 = findViewById(R.id.calfalaq1);
+        outputnilai = findViewById(R.id.tnilai);
         proses.setOnClickListener(this);
     }
 

@@ -27,7 +27,7 @@ public class kuis4 extends Activity implements OnClickListener{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        pindah = (Button) findViewById(R.id.next);
+        pindah = findViewById(R.id.next);
         pindah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,14 +36,14 @@ public class kuis4 extends Activity implements OnClickListener{
             }
         });
 
-        proses = (Button)findViewById(R.id.proses);
-        cekalkafirun = (CheckBox)findViewById(R.id.calkafirun);
-        cekalikhlas = (CheckBox)findViewById(R.id.calikhlas);
-        cekaladiyat = (CheckBox)findViewById(R.id.caladiyat);
+        proses = findViewById(R.id.proses);
+        cekalkafirun = findViewById(R.id.calkafirun);
+        cekalikhlas = findViewById(R.id.calikhlas);
+        cekaladiyat = findViewById(R.id.caladiyat);
         // cekalfalaq is bound to the box with id callahab in activity_kuis4. All the scoring below
         // reads that box.
-        cekalfalaq = (CheckBox)findViewById(R.id.callahab);
-        outputnilai = (TextView)findViewById(R.id.tnilai);
+        cekalfalaq = findViewById(R.id.callahab);
+        outputnilai = findViewById(R.id.tnilai);
         proses.setOnClickListener(this);
     }
 
